@@ -9,18 +9,18 @@ internal object CommonMainDrawable0 {
    * synchronized, so concurrent first reads still get one instance.
    */
   val converty: DrawableResource by 
-      lazy { init_converty() }
+      lazy { init_drawable_converty() }
 
   val iapush: DrawableResource by 
-      lazy { init_iapush() }
+      lazy { init_drawable_iapush() }
 
   val latexcards: DrawableResource by 
-      lazy { init_latexcards() }
+      lazy { init_drawable_latexcards() }
 
   val mosaicme: DrawableResource by 
-      lazy { init_mosaicme() }
+      lazy { init_drawable_mosaicme() }
 
   val ringify: DrawableResource by 
-      lazy { init_ringify() }
+      lazy { init_drawable_ringify() }
 
 }

@@ -15,7 +15,7 @@ val Res.drawable.converty: DrawableResource
  * file. The empty qualifier set makes this the only variant, used for every locale and density.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal fun init_converty(): DrawableResource = DrawableResource(
+internal fun init_drawable_converty(): DrawableResource = DrawableResource(
   "drawable:converty",
   setOf(
     ResourceItem(setOf(),
@@ -27,7 +27,7 @@ val Res.drawable.iapush: DrawableResource
   get() = CommonMainDrawable0.iapush
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal fun init_iapush(): DrawableResource = DrawableResource(
+internal fun init_drawable_iapush(): DrawableResource = DrawableResource(
   "drawable:iapush",
   setOf(
     ResourceItem(setOf(),
@@ -39,7 +39,7 @@ val Res.drawable.latexcards: DrawableResource
   get() = CommonMainDrawable0.latexcards
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal fun init_latexcards(): DrawableResource = DrawableResource(
+internal fun init_drawable_latexcards(): DrawableResource = DrawableResource(
   "drawable:latexcards",
   setOf(
     ResourceItem(setOf(),
@@ -51,7 +51,7 @@ val Res.drawable.mosaicme: DrawableResource
   get() = CommonMainDrawable0.mosaicme
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal fun init_mosaicme(): DrawableResource = DrawableResource(
+internal fun init_drawable_mosaicme(): DrawableResource = DrawableResource(
   "drawable:mosaicme",
   setOf(
     ResourceItem(setOf(),
@@ -63,7 +63,7 @@ val Res.drawable.ringify: DrawableResource
   get() = CommonMainDrawable0.ringify
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal fun init_ringify(): DrawableResource = DrawableResource(
+internal fun init_drawable_ringify(): DrawableResource = DrawableResource(
   "drawable:ringify",
   setOf(
     ResourceItem(setOf(),
