@@ -1,11 +1,21 @@
 package software.cymedor
 
+import java.net.URI
 import java.util.Locale
 import kotlin.test.Test
+import kotlin.test.assertContentEquals
 import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
+import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.MissingResourceException
+import org.jetbrains.compose.resources.decodeToImageBitmap
+import org.jetbrains.compose.resources.getDrawableResourceBytes
 import org.jetbrains.compose.resources.getString
+import org.jetbrains.compose.resources.getSystemResourceEnvironment
 
+@OptIn(ExperimentalResourceApi::class)
 class ResTest {
   private val english = listOf("Back", "Convert units and currency", "Check out our other apps!",
       "In-app push notifications", "Flashcards with LaTeX math", "Turn photos into a mosaic",
@@ -37,5 +47,28 @@ class ResTest {
     } finally {
       Locale.setDefault(saved)
     }
+  }
+
+  @Test
+  fun everyAppHasAPicture(): Unit = runBlocking {
+    for (picture in listOf(Res.drawable.converty, Res.drawable.iapush, Res.drawable.latexcards,
+        Res.drawable.mosaicme, Res.drawable.ringify)) {
+      val image = getDrawableResourceBytes(getSystemResourceEnvironment(), picture).decodeToImageBitmap()
+      assertTrue(image.width > 0 && image.height > 0)
+    }
+  }
+
+  @Test
+  fun readBytesServesFilesUnderTheResourceRoot(): Unit = runBlocking {
+    assertContentEquals(
+        getDrawableResourceBytes(getSystemResourceEnvironment(), Res.drawable.mosaicme),
+        Res.readBytes("drawable/mosaicme.png"))
+    assertFailsWith<MissingResourceException> { Res.readBytes("drawable/missing.png") }
+  }
+
+  @Test
+  fun getUriOpensTheSameFile(): Unit = runBlocking {
+    val path = "values-fr/strings.commonMain.cvr"
+    assertContentEquals(Res.readBytes(path), URI(Res.getUri(path)).toURL().readBytes())
   }
 }
